@@ -254,8 +254,8 @@ public class TakePicCutOutModule extends UZModule {
 							copy(is, file);
 						}
 					} catch (Exception e) {
-						// A partly written file may remain on disk and would be taken as complete
-						// on the next call.
+						// A partly written file is removed, so the next call copies it again.
+						file.delete();
 						file = null;
 					}
 				}

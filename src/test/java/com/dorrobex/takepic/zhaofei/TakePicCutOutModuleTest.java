@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.graphics.BitmapFactory;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.dorrobex.takepic.zhaofei.ui.camera.CameraActivity;
+import com.dorrobex.takepic.zhaofei.ui.camera.CameraViewFrame;
 import com.dorrobex.takepic.zhaofei.ui.util.ImageUtil;
 
 import java.io.File;
@@ -17,6 +20,7 @@ import java.io.File;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -108,6 +112,21 @@ public class TakePicCutOutModuleTest {
         assertEquals(400, size[1]);
         CameraActivity withoutAlbum = new ModuleRun(ModuleRun.PHOTO).call("openCardCut", "{\"isAlbumImport\":false}");
         assertEquals(View.GONE, withoutAlbum.findViewById(R.id.album_button).getVisibility());
+    }
+
+    @Test
+    public void cameraFrameKeepsItsViewInsideItselfWhenPlacedWithAMargin() {
+        FrameLayout parent = new FrameLayout(Robolectric.setupActivity(Activity.class));
+        CameraViewFrame frame = new CameraViewFrame(parent.getContext());
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(300, 500);
+        params.leftMargin = 40;
+        parent.addView(frame, params);
+        parent.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 400, 600);
+        View root = frame.getChildAt(0);
+        assertEquals(0, root.getLeft());
+        assertEquals(300, root.getWidth());
     }
 
     @Test

@@ -81,7 +81,12 @@ public class CameraViewFrame extends FrameLayout {
             public void onPictureCapturedResult(CameraView cameraView, String result, Throwable error) {
                 // Runs on whatever thread the capture handler calls back on; the crop and JPEG
                 // write happen there before the callback.
-                Bitmap bitmap = crop(outputFilez,result);
+                Bitmap bitmap = null;
+                if (error == null) {
+                    bitmap = crop(outputFilez,result);
+                } else {
+                    error.printStackTrace();
+                }
                 pictureCallback.onPictureTaken(bitmap);
             }
         });
@@ -228,14 +233,14 @@ public class CameraViewFrame extends FrameLayout {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        // The root view fills the frame in local coordinates; the top edge is pinned at 0 and the
-        // height is bottom minus top.
-        rootView.layout(left, 0, right, bottom - top);
+        // The root view fills the frame in local coordinates: from 0,0 to the frame's width and height.
+        rootView.layout(0, 0, right - left, bottom - top);
     }
 
     private Bitmap crop(File outputFile , String path){
         BitmapRegionDecoder decoder = null;
         Bitmap bitmap = null;
+        FileOutputStream fileOutputStream = null;
         try {
             // Any zero dimension means layout or preview sizing has not run yet; the method then
             // returns null without touching the output file.
@@ -263,9 +268,7 @@ public class CameraViewFrame extends FrameLayout {
                 size = Math.min(size, maxPreviewImageSize);
                 options.inSampleSize = ImageUtil.calculateInSampleSize(options, size, size);
                 options.inScaled = true;
-                // options has not been used for a decode yet, so outWidth and outHeight are still
-                // at their defaults here.
-                options.inDensity = Math.max(options.outWidth, options.outHeight);
+                options.inDensity = Math.max(imageWidth, imageHeight);
                 options.inTargetDensity = size;
                 // RGB_565 halves memory per pixel compared with ARGB_8888; the crop carries no
                 // alpha.
@@ -275,7 +278,7 @@ public class CameraViewFrame extends FrameLayout {
                     outputFile.createNewFile();
                 // The cropped JPEG replaces the captured file's content; the caller receives the
                 // same bitmap that was written.
-                FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
+                fileOutputStream = new FileOutputStream(outputFile);
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 90 , fileOutputStream);
                 fileOutputStream.flush();
                 fileOutputStream.close();
@@ -283,7 +286,18 @@ public class CameraViewFrame extends FrameLayout {
         }catch (Exception e){
             e.printStackTrace();
             bitmap = null;
-         }
+         }finally {
+            if (decoder != null) {
+                decoder.recycle();
+            }
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
         return bitmap;
     }
 
