@@ -240,7 +240,6 @@ public class CameraViewFrame extends FrameLayout {
     private Bitmap crop(File outputFile , String path){
         BitmapRegionDecoder decoder = null;
         Bitmap bitmap = null;
-        FileOutputStream fileOutputStream = null;
         try {
             // Any zero dimension means layout or preview sizing has not run yet; the method then
             // returns null without touching the output file.
@@ -278,10 +277,10 @@ public class CameraViewFrame extends FrameLayout {
                     outputFile.createNewFile();
                 // The cropped JPEG replaces the captured file's content; the caller receives the
                 // same bitmap that was written.
-                fileOutputStream = new FileOutputStream(outputFile);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 90 , fileOutputStream);
-                fileOutputStream.flush();
-                fileOutputStream.close();
+                try (FileOutputStream fileOutputStream = new FileOutputStream(outputFile)) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 90 , fileOutputStream);
+                    fileOutputStream.flush();
+                }
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -289,13 +288,6 @@ public class CameraViewFrame extends FrameLayout {
          }finally {
             if (decoder != null) {
                 decoder.recycle();
-            }
-            if (fileOutputStream != null) {
-                try {
-                    fileOutputStream.close();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
             }
         }
         return bitmap;
