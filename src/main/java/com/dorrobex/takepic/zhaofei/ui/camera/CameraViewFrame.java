@@ -34,7 +34,7 @@ public class CameraViewFrame extends FrameLayout {
 
     private CameraView mCameraView;
 
-    private View customView;
+    private View cameraLayout;
 
     private Rect previewFrame = new Rect();
 
@@ -75,15 +75,15 @@ public class CameraViewFrame extends FrameLayout {
         tipsMessageCallback = callback;
     }
 
-    public void setCapturePictureHandler(final File outputFilez, final OnTakePictureCallback pictureCallback){
-        mCameraView.addCallback(new CapturePictureHandler(outputFilez.getPath()) {
+    public void setCapturePictureHandler(final File outputFile, final OnTakePictureCallback pictureCallback){
+        mCameraView.addCallback(new CapturePictureHandler(outputFile.getPath()) {
             @Override
             public void onPictureCapturedResult(CameraView cameraView, String result, Throwable error) {
                 // Runs on whatever thread the capture handler calls back on; the crop and JPEG
                 // write happen there before the callback.
                 Bitmap bitmap = null;
                 if (error == null) {
-                    bitmap = crop(outputFilez,result);
+                    bitmap = crop(outputFile,result);
                 } else {
                     error.printStackTrace();
                 }
@@ -113,8 +113,8 @@ public class CameraViewFrame extends FrameLayout {
     public void setMaskType(@MaskView.MaskType int maskType , Context ctx , Bitmap bitMap){
         maskView.setMaskType(maskType);
         this.maskType = maskType;
-        // types 99 and 0 have no cut region: show the optional overlay image instead of the mask
-        if ((maskType == 99) || (maskType == 0)) {
+        // the custom and no-mask types have no cut region: show the optional overlay image instead of the mask
+        if ((maskType == MaskView.MASK_TYPE_CUSTOM) || (maskType == MaskView.MASK_TYPE_NONE)) {
             maskView.setVisibility(INVISIBLE);
             if(bitMap == null){
                 maskImageView.setVisibility(INVISIBLE);
@@ -132,7 +132,7 @@ public class CameraViewFrame extends FrameLayout {
 
     /**
      * Status 0 always clears the message, even while aborting; tipsMessageCallback must be set
-     * before any mask type other than 99 or 0 is applied.
+     * before any mask type other than the custom or no-mask type is applied.
      */
     private void showTipMessage(int status) {
         if(status == 0){
@@ -151,14 +151,14 @@ public class CameraViewFrame extends FrameLayout {
                 message = "";
                 break;
             default:
-                // Types 11, 21 and every other type share the same tip.
-                if (maskType == 1) {
+                // Bank cards, passports and every other type share the same tip.
+                if (maskType == MaskView.MASK_TYPE_ID_CARD_FRONT) {
                     message = OcrConstants.tips0;
-                } else if (maskType == 2) {
+                } else if (maskType == MaskView.MASK_TYPE_ID_CARD_BACK) {
                     message = OcrConstants.tips1;
-                } else if (maskType == 11) {
+                } else if (maskType == MaskView.MASK_TYPE_BANK_CARD) {
                     message = OcrConstants.tips2;
-                } else if (maskType == 21) {
+                } else if (maskType == MaskView.MASK_TYPE_PASSPORT) {
                     message = OcrConstants.tips2;
                 } else {
                     message = OcrConstants.tips2;
@@ -175,10 +175,10 @@ public class CameraViewFrame extends FrameLayout {
         // then added to this frame.
         rootView = inflater.inflate(R.layout.cut_bd_ocr_carmera_mask , null);
         this.addView(rootView);
-        customView = rootView.findViewById(R.id.camera_lly);
-        mCameraView = (CameraView) rootView.findViewById(R.id.cameraView);
-        maskImageView = (ImageView)rootView.findViewById(R.id.maskImageView);
-        maskView = (MaskView) rootView.findViewById(R.id.cameraMaskView);
+        cameraLayout = rootView.findViewById(R.id.camera_lly);
+        mCameraView = rootView.findViewById(R.id.cameraView);
+        maskImageView = rootView.findViewById(R.id.maskImageView);
+        maskView = rootView.findViewById(R.id.cameraMaskView);
         DisplayMetrics outMetrics = new DisplayMetrics();
         ((Activity)getContext()).getWindowManager().getDefaultDisplay().getMetrics(outMetrics);
         final int widthPixels = outMetrics.widthPixels;
@@ -198,18 +198,18 @@ public class CameraViewFrame extends FrameLayout {
                             // long side; scaling screen width by width/height gives the portrait
                             // preview height. A 1920x1080 preview on a 1080-pixel-wide screen
                             // gives 1080*1920/1080 = 1920.
-                            int tempHeight = widthPixels * width / height;
-                            LogsKt.logMED("camtag" , "camtag>>onPreviewSizes 屏幕大小 " + widthPixels  + "  " + heightPixels+"   tempHeight: "+tempHeight);
-                            RelativeLayout.LayoutParams ll = (RelativeLayout.LayoutParams ) customView.getLayoutParams();
-                            ll.width = widthPixels;
-                            ll.height = tempHeight;
-                            customView.setLayoutParams(ll);
+                            int previewHeight = widthPixels * width / height;
+                            LogsKt.logMED("camtag" , "camtag>>onPreviewSizes 屏幕大小 " + widthPixels  + "  " + heightPixels+"   previewHeight: "+previewHeight);
+                            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams ) cameraLayout.getLayoutParams();
+                            layoutParams.width = widthPixels;
+                            layoutParams.height = previewHeight;
+                            cameraLayout.setLayoutParams(layoutParams);
                             // previewFrame only serves as a readiness flag for crop(); it stays
                             // empty until the first preview size is handled.
                             previewFrame.left = 0;
                             previewFrame.top = 0;
                             previewFrame.right = widthPixels;
-                            previewFrame.bottom = tempHeight;
+                            previewFrame.bottom = previewHeight;
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -263,7 +263,7 @@ public class CameraViewFrame extends FrameLayout {
 
                 // The shorter image side, capped at 2560, is the target size for sampling and
                 // density scaling.
-                int size = Math.min(decoder.getWidth(), decoder.getHeight());
+                int size = Math.min(imageWidth, imageHeight);
                 size = Math.min(size, maxPreviewImageSize);
                 options.inSampleSize = ImageUtil.calculateInSampleSize(options, size, size);
                 options.inScaled = true;
