@@ -56,7 +56,7 @@ public class TakePicCutOutModule extends UZModule {
 		boolean isAlbumImport = moduleContext.optBoolean("isAlbumImport", true); //是否从相册中导入
 		// Must run before the intent is built: it wipes the whole cache folder, so any image from
 		// an earlier call is deleted here.
-		filePath = createVideoFolder();
+		filePath = createImageFilePath();
 		OcrConstants.tips0 = moduleContext.optString("tips0",OcrConstants.defaultTips0);
 		OcrConstants.tips1 = moduleContext.optString("tips1", OcrConstants.defaultTips1);
 		OcrConstants.tips2 = moduleContext.optString("tips2", OcrConstants.defaultTips2);
@@ -79,7 +79,7 @@ public class TakePicCutOutModule extends UZModule {
 	 */
 	public void jsmethod_openCardCut(final UZModuleContext moduleContext) {
 		openCardCutContext = moduleContext;
-		filePath = createVideoFolder();
+		filePath = createImageFilePath();
 		boolean isAlbumImport = moduleContext.optBoolean("isAlbumImport", true); //是否从相册中导入
 		OcrConstants.tips0 = moduleContext.optString("tips0",OcrConstants.defaultTips0);
 		OcrConstants.tips1 = moduleContext.optString("tips1", OcrConstants.defaultTips1);
@@ -99,7 +99,7 @@ public class TakePicCutOutModule extends UZModule {
 	 */
 	public void jsmethod_openPassportCut(final UZModuleContext moduleContext) {
 		openPassportContext = moduleContext;
-		filePath = createVideoFolder();
+		filePath = createImageFilePath();
 		boolean isAlbumImport = moduleContext.optBoolean("isAlbumImport", true); //是否从相册中导入
 		OcrConstants.tips0 = moduleContext.optString("tips0",OcrConstants.defaultTips0);
 		OcrConstants.tips1 = moduleContext.optString("tips1", OcrConstants.defaultTips1);
@@ -119,7 +119,7 @@ public class TakePicCutOutModule extends UZModule {
 	 */
 	public void jsmethod_openCustomCut(final UZModuleContext moduleContext) {
 		openCustomCutContext = moduleContext;
-		filePath = createVideoFolder();
+		filePath = createImageFilePath();
 		String maskViewPath = moduleContext.optString("maskViewPath");//蒙层图片路径 
 		maskViewPath = UZUtility.makeRealPath(maskViewPath,getWidgetInfo());
 		boolean isAlbumImport = moduleContext.optBoolean("isAlbumImport", true); //是否从相册中导入
@@ -170,7 +170,7 @@ public class TakePicCutOutModule extends UZModule {
 	/**
 	 * 创建文件路径
 	 */
-	private String createVideoFolder() {
+	private String createImageFilePath() {
 		// The folder is deleted and recreated rather than reused, so the cache never holds more
 		// than the newest capture path. listFiles returns null if the directory cannot be read,
 		// which would throw here.
@@ -185,8 +185,7 @@ public class TakePicCutOutModule extends UZModule {
 		path.mkdir();
 		// Names the file by epoch milliseconds, e.g. 1700000000000.jpg; two calls in the same
 		// millisecond would share a name.
-		String filePath = makeRealPath("cache://baiduocr/"+ new Date().getTime() + ".jpg");
-		return filePath;
+		return makeRealPath("cache://baiduocr/"+ new Date().getTime() + ".jpg");
 	}
 
 	public void successPublic(UZModuleContext moduleContext, String key,
@@ -215,13 +214,13 @@ public class TakePicCutOutModule extends UZModule {
 		}
 	}
 
-	public void successPublic(UZModuleContext moduleContext, String evenType,
+	public void successPublic(UZModuleContext moduleContext, String eventType,
 			String key, Object value) {
 		JSONObject ret = new JSONObject();
 		try {
 			ret.put("status", true);
 			// The key is spelled "evenType" as the JS side receives it.
-			ret.put("evenType", evenType);
+			ret.put("evenType", eventType);
 			if (!TextUtils.isEmpty(key)) {
 				ret.put(key, value);
 			}
@@ -234,18 +233,18 @@ public class TakePicCutOutModule extends UZModule {
 	}
 
 	/**
-	 * Returns null for an empty path. Asset paths are copied once into ms under their lower-cased
+	 * Returns null for an empty path. Asset paths are copied once into folder under their lower-cased
 	 * file name and reused after that. A failed copy also yields null, but a path that does not
 	 * exist yields a File that simply does not exist.
 	 */
-	@SuppressLint("DefaultLocale") public File getRealPath(String ms, String path) {
+	@SuppressLint("DefaultLocale") public File getRealPath(String folder, String path) {
 		File file = null;
 		if (!TextUtils.isEmpty(path)) {
 			if (path.contains("android_asset")) {
 				int lastIndex = path.lastIndexOf('/');
 				// Lower-casing means two assets whose names differ only in case share one copy.
 				String realName = path.substring(lastIndex + 1, path.length()).toLowerCase();
-				file = new File(ms, realName);
+				file = new File(folder, realName);
 				if (!file.exists()) {
 					InputStream is = null;
 					try {
