@@ -38,8 +38,8 @@ public class CameraActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cut_bd_ocr_activity_camera);
-        cameraView = (CameraViewFrame) findViewById(R.id.camera_view);
-        final TextView hintViewText = (TextView) findViewById(R.id.hintViewText);
+        cameraView = findViewById(R.id.camera_view);
+        final TextView hintViewText = findViewById(R.id.hintViewText);
         View albumButton = findViewById(R.id.album_button);
 
         Intent intent = getIntent();
